@@ -14,7 +14,7 @@ public class class_1937 {
         return clientSide;
     }
 
-    public void method_8437(class_3222 source, double x, double y, double z, float power, class_7867 interaction) {
+    public void method_8437(Object source, double x, double y, double z, float power, class_7867 interaction) {
         this.power = power;
     }
 

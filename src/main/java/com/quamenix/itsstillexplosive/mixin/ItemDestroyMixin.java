@@ -34,6 +34,6 @@ public abstract class ItemDestroyMixin {
         // Explosion power grows logarithmically with the stack size
         itemEntity.method_37908().method_8437(itemEntity.method_24921(), itemEntity.method_23317(), itemEntity.method_23318(), itemEntity.method_23321(), 1.0F + Config.ENABLED_ITEMS.get(item).floatValue() * (float) Math.log(itemEntity.method_6983().method_7947()), class_1937.class_7867.field_40891);
         // Only an owner that is a class_3222 fires the advancement trigger.
-        if (itemEntity.method_24921() != null && itemEntity.method_24921() instanceof class_3222) ItsStillExplosive.BOOM.trigger((class_3222) itemEntity.method_24921());
+        if (itemEntity.method_24921() instanceof class_3222 player) ItsStillExplosive.BOOM.trigger(player);
     }
 }
