@@ -27,8 +27,7 @@ public class ItemExplosionTrigger extends class_4558<ItemExplosionTrigger.Trigge
     @Override
     protected TriggerInstance method_27854(JsonObject jsonObject, class_5258 conditionsPredicate, class_5257 advancementEntityPredicateDeserializer) {
         // Reads the optional "player" predicate from the criterion JSON.
-        class_5258 andPredicate = class_2048.method_51705(jsonObject, "player", advancementEntityPredicateDeserializer);
-        return new TriggerInstance(conditionsPredicate, andPredicate);
+        return new TriggerInstance(conditionsPredicate, class_2048.method_51705(jsonObject, "player", advancementEntityPredicateDeserializer));
     }
 
     public void trigger(class_3222 serverPlayer) {
